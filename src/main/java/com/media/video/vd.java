@@ -9,7 +9,7 @@ public class vd
     // Opens the URL in the paid wrist video player, falling back to the free edition.
     public static void video(String url, String name, Context context)
     {
-        Intent launchIntent = new Intent();
+        Intent launchIntent;
         try {
             launchIntent = new Intent();
             launchIntent.setComponent(new ComponentName("cn.luern0313.wristvideoplayer", "cn.luern0313.wristvideoplayer.ui.PlayerActivity"));
